@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the server, and a console that loads the plug-in and runs typed commands.
+// Stand-in for Bukkit: the server, and a console that runs the plug-in's commands.
 package org.bukkit;
 
 import java.util.Arrays;

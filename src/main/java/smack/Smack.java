@@ -23,10 +23,15 @@ public class Smack extends JavaPlugin {
                 Player player = Bukkit.getServer().getPlayer(args[0]);
                 int damage = 2;
 
-                // A second argument overrides the default of 2; a non-numeric value makes parseInt
-                // throw NumberFormatException. Extra arguments beyond two are ignored.
-                if (args.length == 2) {
-                    damage = Integer.parseInt(args[1]);
+                // A second argument overrides the default of 2; a non-numeric value gets the usage
+                // message. Extra arguments beyond two are ignored.
+                if (args.length >= 2) {
+                    try {
+                        damage = Integer.parseInt(args[1]);
+                    } catch (NumberFormatException e) {
+                        sender.sendMessage("§6Usage: /smack <player> [damage]");
+                        return true;
+                    }
                 }
 
                 if(player == null) {

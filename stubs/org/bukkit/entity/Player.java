@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: an online player who keeps its health and shows each change of it.
+// Stand-in for Bukkit's Player: an online player who keeps and shows its health.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
